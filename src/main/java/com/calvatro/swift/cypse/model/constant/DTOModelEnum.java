@@ -1,0 +1,6 @@
+package com.calvatro.swift.cypse.model.constant;
+
+public enum DTOModelEnum {
+    JDK_GENERIC,
+    OTHERS
+}
